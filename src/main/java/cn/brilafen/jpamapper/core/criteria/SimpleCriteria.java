@@ -1,0 +1,4 @@
+package cn.brilafen.jpamapper.core.criteria;
+
+/** A group of query conditions. */
+public class SimpleCriteria {}
